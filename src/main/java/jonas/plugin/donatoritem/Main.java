@@ -21,9 +21,9 @@ public class Main extends JavaPlugin {
 		if(commandLabel.equalsIgnoreCase("donorgive")){
 			Player p = (Player) sender;
 			if(args.length == 0){
-				p.sendMessage("Not enought arguments! Correct usage: /donorgive <item>");
+				p.sendMessage("Not enought arguments! Correct usage: /donorgive <player> <item>");
 			}else if(args.length == 1){
-				p.sendMessage("Not enought arguments! Correct usage: /donorgive <item>");
+				p.sendMessage("Not enought arguments! Correct usage: /donorgive <player> <item>");
 			}
 			if(args.length == 2){
 				// args[0] is the receiving player's name, args[1] the numeric item id
