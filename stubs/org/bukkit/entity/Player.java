@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player alone on a server, and the start.
+// Bukkit API stand-in: a player alone on a server, and its console.
 package org.bukkit.entity;
 
 import java.util.Arrays;
@@ -6,10 +6,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.ItemStack;
 
 public class Player implements CommandSender {
-	public interface Server {
-		Player getPlayer(String name);
-	}
-
 	public interface Inventory {
 		void addItem(ItemStack... items);
 	}
@@ -18,10 +14,6 @@ public class Player implements CommandSender {
 
 	public Player(String name) {
 		this.name = name;
-	}
-
-	public void sendMessage(String message) {
-		System.out.println(message);
 	}
 
 	public String getName() {
@@ -37,6 +29,6 @@ public class Player implements CommandSender {
 	}
 
 	public static void main(String[] args) {
-		new jonas.plugin.donatoritem.Main().onCommand(new Player(args[0]), null, args[1], Arrays.copyOfRange(args, 2, args.length));
+		new jonas.plugin.donatoritem.Main().onCommand(new Player(args[0])::getServer, null, args[1], Arrays.copyOfRange(args, 2, args.length));
 	}
 }

@@ -19,7 +19,7 @@ public class Main extends JavaPlugin {
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
 		if(commandLabel.equalsIgnoreCase("donorgive")){
-			Player p = (Player) sender;
+			CommandSender p = sender;
 			if(args.length == 0){
 				p.sendMessage("Not enought arguments! Correct usage: /donorgive <player> <item>");
 			}else if(args.length == 1){
@@ -35,6 +35,7 @@ public class Main extends JavaPlugin {
 				ItemStack item = new ItemStack(Material.getMaterial(Integer.parseInt(args[1])), 1);
 				p.sendMessage("Giving " + args[1] + " to " + giveP.getName());
 				giveP.getInventory().addItem(item);
+				return true;
 			}
 		}
 		return false;
